@@ -1,0 +1,7 @@
+package atl.traffic;
+
+public class WebLoader implements Runnable  {
+	@Override
+	public void run(){
+	}
+}
