@@ -259,8 +259,8 @@ public class AtlantaTraffic extends TabActivity
 			List<Traffic> fList = dbHelper.selectTrafficType(2);
 			for (Traffic t : fList) {
 				dbHelper.delete(t);
-				dbHelper.close();
 			}
+			dbHelper.close();
 			favsAdapter.notifyDataSetChanged();
 			Editor spe = prefs.edit();
 			spe.putBoolean("CleanupSign", false);
@@ -273,8 +273,8 @@ public class AtlantaTraffic extends TabActivity
 			List<Traffic> fList = dbHelper.selectTrafficType(4);
 			for (Traffic t : fList) {
 				dbHelper.delete(t);
-				dbHelper.close();
 			}
+			dbHelper.close();
 			favsAdapter.notifyDataSetChanged();
 			Editor spe = prefs.edit();
 			spe.putBoolean("CleanupIncident", false);
@@ -353,7 +353,7 @@ public class AtlantaTraffic extends TabActivity
 				if (groupPosition == 2)	{					
 					new LoadIncidentData().execute(traffic.getUrl());
 				} else if (groupPosition == 0) {
-					traffic.getUrl();									
+					new Thread(new LoadWebView(mWebView, traffic.getUrl(), 100)).start();
 				} else if (groupPosition == 1) {
 					new LoadSignData().execute(traffic.getUrl());	
 				}
