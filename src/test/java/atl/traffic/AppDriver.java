@@ -1,19 +1,26 @@
 package atl.traffic;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 
 import feeds.Feeds;
 
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Starts AtlantaTraffic and uses it as a user does, for the start and the tests. */
@@ -46,6 +53,19 @@ final class AppDriver {
 		ExpandableListView list = app.findViewById(listId);
 		list.expandGroup(group);
 		list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child)), child);
+	}
+
+	/** Opens the context menu of a row in its tab, checks its one item and picks it. */
+	static void menu(AtlantaTraffic app, String tab, int listId, int group, int child, String item) {
+		app.getTabHost().setCurrentTabByTag(tab);
+		ExpandableListView list = app.findViewById(listId);
+		list.expandGroup(group);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+		list.showContextMenuForChild(list.getChildAt(position - list.getFirstVisiblePosition()));
+		ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+		assertEquals(item, ((MenuItem) menu.getAdapter().getItem(0)).getTitle());
+		menu.performItemClick(null, 0, 0);
 	}
 
 	/** The index of the group of that name in a list. */
