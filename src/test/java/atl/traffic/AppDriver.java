@@ -14,14 +14,18 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TabHost;
 
 import feeds.Feeds;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Starts AtlantaTraffic and uses it as a user does, for the start and the tests. */
 final class AppDriver {
@@ -35,6 +39,15 @@ final class AppDriver {
 
 	static AtlantaTraffic start(Intent intent) {
 		return Robolectric.buildActivity(AtlantaTraffic.class, intent).setup().get();
+	}
+
+	/** The tags of the tabs, in their order. */
+	static List<String> tabs(AtlantaTraffic app) {
+		List<String> tags = new ArrayList<String>();
+		for (TabHost.TabSpec tab : (List<TabHost.TabSpec>) ReflectionHelpers.getField(app.getTabHost(), "mTabSpecs")) {
+			tags.add(tab.getTag());
+		}
+		return tags;
 	}
 
 	/** Gives the device a location fix, from whichever provider the app listens to. */

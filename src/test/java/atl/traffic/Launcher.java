@@ -3,16 +3,13 @@ package atl.traffic;
 import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.TabHost;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start (not a test: its name matches no surefire pattern). It turns on the feeds
@@ -31,11 +28,7 @@ public class Launcher {
 		AppDriver.fix(app, 33.7490, -84.3880);
 		System.out.println("Location fix: " + MyLocationListener.currentLocation);
 
-		System.out.print("Tabs:");
-		for (TabHost.TabSpec tab : (List<TabHost.TabSpec>) ReflectionHelpers.getField(app.getTabHost(), "mTabSpecs")) {
-			System.out.print(" " + tab.getTag());
-		}
-		System.out.println();
+		System.out.println("Tabs: " + String.join(" ", AppDriver.tabs(app)));
 		System.out.println("Showing: " + app.getTabHost().getCurrentTabTag());
 		ExpandableListAdapter list = ((ExpandableListView) app.getTabHost().getCurrentView()).getExpandableListAdapter();
 		for (int group = 0; group < list.getGroupCount(); group++) {

@@ -13,16 +13,13 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TabHost;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -36,11 +33,7 @@ public class StartTest {
 		AtlantaTraffic app = AppDriver.start(new Intent());
 		TabHost tabs = app.getTabHost();
 
-		List<String> tags = new ArrayList<String>();
-		for (TabHost.TabSpec tab : (List<TabHost.TabSpec>) ReflectionHelpers.getField(tabs, "mTabSpecs")) {
-			tags.add(tab.getTag());
-		}
-		assertEquals(Arrays.asList("Incidents", "Cameras", "Signs", "map", "Favs", "webview", "gas"), tags);
+		assertEquals(Arrays.asList("Incidents", "Cameras", "Signs", "map", "Favs", "webview", "gas"), AppDriver.tabs(app));
 		int[] icons = { R.drawable.crash, R.drawable.camera, R.drawable.sign, R.drawable.map4, R.drawable.star,
 				R.drawable.square, R.drawable.gasicon };
 		for (int i = 0; i < icons.length; i++) {
