@@ -46,6 +46,7 @@ public class AtlantaTraffic extends TabActivity
 	RadioGroup				types				= null;
 	WebView					mWebView			= null;
 	SharedPreferences		prefs				= null;
+	boolean					prefsOpen			= false;
 	public static Thread 	poller 				= null;
 	public static TrafficPoller traffPoller 	= null;
  	private MyLocationListener loclistener;
@@ -65,6 +66,7 @@ public class AtlantaTraffic extends TabActivity
  	
  	public void onStart() {
  		super.onStart();
+ 		prefsOpen = false;
  		if (loclistener != null) {
  			loclistener.requestLocationUpdates();
  		}
@@ -75,7 +77,7 @@ public class AtlantaTraffic extends TabActivity
 		if (loclistener != null) {
 			loclistener.removeLocationUpdates();
 		}
-		if (!prefs.getBoolean("notificationEnabledPref", false))
+		if (!prefsOpen && !prefs.getBoolean("notificationEnabledPref", false))
 		{
 			finish();
 			System.exit(0);
@@ -329,6 +331,7 @@ public class AtlantaTraffic extends TabActivity
     public boolean onOptionsItemSelected(MenuItem item) {
     	
 			Intent i = new Intent(this, TrafficPrefs.class);
+			prefsOpen = true;
 			startActivity(i);
 	       return false;
    }

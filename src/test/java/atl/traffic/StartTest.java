@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -51,8 +52,10 @@ public class StartTest {
 
 	@Test
 	public void menuOpensSettingsWithEveryPreferenceTheAppReads() {
-		AtlantaTraffic app = AppDriver.start(new Intent());
+		ActivityController<AtlantaTraffic> controller = Robolectric.buildActivity(AtlantaTraffic.class).setup();
+		AtlantaTraffic app = controller.get();
 		shadowOf((Activity) app).clickMenuItem(R.id.settings);
+		controller.pause().stop(); // notifications are off: the settings screen covers the app, which stays alive
 		Intent opened = shadowOf((Activity) app).getNextStartedActivity();
 		assertEquals(TrafficPrefs.class.getName(), opened.getComponent().getClassName());
 
