@@ -629,16 +629,20 @@ public class AtlantaTraffic extends TabActivity
 			new LoadWebView(webView, results, 100);
 		}
 
-		private String getSignResults()
+		protected void onPreExecute()
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);
 			context = webView;
 	
 			ExpandableListView view = (ExpandableListView) findViewById(R.id.atlSignlist);
+			setWait(webView);
+			webView.refreshDrawableState();
+		}
+
+		private String getSignResults()
+		{
 			String incidents = "";
-			if (webUrl  != "") {		
-				setWait(webView);
-				webView.refreshDrawableState();
+			if (!"".equals(webUrl)) {		
 				incidents = Utilities.getIncidents(webUrl);
 			}
 			return incidents;
@@ -665,16 +669,20 @@ public class AtlantaTraffic extends TabActivity
 			new LoadWebView(webView, results, 100);
 		}
 
-		private String getSignResults()
+		protected void onPreExecute()
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);
 			context = webView;
 	
 			ExpandableListView view = (ExpandableListView) findViewById(R.id.atlSignlist);
+			setWait(webView);
+			webView.refreshDrawableState();
+		}
+
+		private String getSignResults()
+		{
 			String incidents = "";
-			if (webUrl  != "") {		
-				setWait(webView);
-				webView.refreshDrawableState();
+			if (!"".equals(webUrl)) {		
 				incidents = Utilities.loadSign(webUrl);
 			}
 			return incidents;
@@ -713,16 +721,20 @@ public class AtlantaTraffic extends TabActivity
 			new LoadWebView(webView, results, 100);
 		}
 
-		private String getSignResults()
+		protected void onPreExecute()
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);
 			context = webView;
 	
 			ExpandableListView view = (ExpandableListView) findViewById(R.id.atlSignlist);
+			setWait(webView);
+			webView.refreshDrawableState();
+		}
+
+		private String getSignResults()
+		{
 			String incidents = "";
-			if (webUrl  != "") {		
-				setWait(webView);
-				webView.refreshDrawableState();
+			if (!"".equals(webUrl)) {		
 				incidents = Utilities.getGasList();
 			}
 			return incidents;
