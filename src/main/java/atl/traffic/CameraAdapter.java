@@ -37,8 +37,8 @@ CameraAdapter(TabActivity context, boolean isHiRes){
 		groupNames.add("Interstate 85");
 		load85Camera();			
 
-		groupNames.add("Interstate 75/85");
-		load75Camera();			
+		groupNames.add("Interstate 475");
+		load475Camera();			
 
 		groupNames.add("Interstate 20");
 		load20Camera();

@@ -43,6 +43,9 @@ public class FavoritesTest {
 		AppDriver.tap(app, R.id.cameralist, 0, 0);
 		assertEquals("webview", app.getTabHost().getCurrentTabTag());
 		assertEquals(CAMERA, loadedUrl(R.id.webview));
+
+		AppDriver.tap(app, R.id.cameralist, AppDriver.group(app, R.id.cameralist, "Interstate 475"), 0);
+		assertEquals("http://cdn.511ga.org/cameras/bibb_cam_40.jpg", loadedUrl(R.id.webview));
 	}
 
 	@Test
