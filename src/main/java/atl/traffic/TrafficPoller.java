@@ -44,18 +44,6 @@ public class TrafficPoller implements Runnable {
 		// Poll interval in seconds, default "1800" (30 minutes). A non-numeric value makes
 		// parseInt below throw outside the try, which ends run().
 		String poll=trafficPrefs.getString("poll","1800");
-        i285=trafficPrefs.getBoolean("I285", false);
-        i85=trafficPrefs.getBoolean("I85", false);
-        i75=trafficPrefs.getBoolean("I75", false);
-        i7585=trafficPrefs.getBoolean("I7585", false);
-        i20=trafficPrefs.getBoolean("I20", false);
-        i575=trafficPrefs.getBoolean("I575", false);
-        i675=trafficPrefs.getBoolean("I675", false);
-        i985=trafficPrefs.getBoolean("I985", false);
-        ga400=trafficPrefs.getBoolean("ga400", false);
-        sr141=trafficPrefs.getBoolean("sr141", false);
-        us78=trafficPrefs.getBoolean("us78", false);
-        sr166=trafficPrefs.getBoolean("sr166", false);
 
         // notStart and notEnd are expected as "H:MM". A value without a colon throws here. Both
         // default to "7:00", which gives an effectively empty window, so nothing is posted until
@@ -72,6 +60,19 @@ public class TrafficPoller implements Runnable {
         		// Each cycle clears the previous notification so only the current result is shown.
         		mNotificationManager.cancelAll();
         		boolean incidentFound=false;
+        		// The chosen freeways are read afresh each cycle, so each cycle reports all of them.
+        		i285=trafficPrefs.getBoolean("I285", false);
+        		i85=trafficPrefs.getBoolean("I85", false);
+        		i75=trafficPrefs.getBoolean("I75", false);
+        		i7585=trafficPrefs.getBoolean("I7585", false);
+        		i20=trafficPrefs.getBoolean("I20", false);
+        		i575=trafficPrefs.getBoolean("I575", false);
+        		i675=trafficPrefs.getBoolean("I675", false);
+        		i985=trafficPrefs.getBoolean("I985", false);
+        		ga400=trafficPrefs.getBoolean("ga400", false);
+        		sr141=trafficPrefs.getBoolean("sr141", false);
+        		us78=trafficPrefs.getBoolean("us78", false);
+        		sr166=trafficPrefs.getBoolean("sr166", false);
         		CharSequence tickerText="Incidents on: ";
         		CharSequence contentTitle ="Atlanta Traffic Incidents" ;
         		CharSequence contentText ="";
@@ -95,9 +96,8 @@ public class TrafficPoller implements Runnable {
 	            		// waits for the next cycle.
 	            		ArrayList<Incident> incidentList=Utilities.loadIncidentList();
 	            		for (Incident incid:incidentList){   
-	            			// Each flag is cleared on its first match, and the flags are read from
-	            			// preferences only once before the loop. So a freeway is reported at
-	            			// most once per run of this thread, not once per cycle.
+	            			// Each flag is cleared on its first match, so a freeway is named once
+	            			// per cycle however many incidents it has.
 	            			if (i285){
 	            				if (incid.getFreeway().contains("285")){
 	            					tickerText+="I-285 ";

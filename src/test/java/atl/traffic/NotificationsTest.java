@@ -44,15 +44,20 @@ public class NotificationsTest {
 	}
 
 	@Test
-	public void incidentOnAChosenFreewayIsPostedOnceAndOpensTheMap() throws InterruptedException {
-		prefs.edit().putString("notStart", "0:00").putString("notEnd", "23:59").commit();
+	public void incidentOnAChosenFreewayIsPostedEachCycleAndOpensTheMap() throws InterruptedException {
+		prefs.edit().putString("notStart", "0:00").putString("notEnd", "23:59").putString("poll", "1").commit();
 		AppDriver.start(new Intent());
 		for (int i = 0; i < 500 && shade.size() == 0; i++) {
+			Thread.sleep(10);
+		}
+		long first = shade.getAllNotifications().get(0).when;
+		for (int i = 0; i < 300 && (shade.size() == 0 || shade.getAllNotifications().get(0).when == first); i++) {
 			Thread.sleep(10);
 		}
 		AtlantaTraffic.stopPoller();
 		assertEquals(1, shade.size());
 		Notification notification = shade.getAllNotifications().get(0);
+		assertTrue("the next cycle posts it again", notification.when > first);
 		assertEquals("Atlanta Traffic Incidents", shadowOf(notification).getContentTitle());
 		assertTrue(shadowOf(notification).getContentText().toString().contains("I-75"));
 		assertFalse(shadowOf(notification).getContentText().toString().contains("I-285"));
