@@ -371,11 +371,12 @@ public class Utilities {
 						Location.distanceBetween(Double.parseDouble(incident.getLatitude()), Double.parseDouble(incident.getLongitude()), 
 								                 MyLocationListener.currentLocation.getLatitude(), MyLocationListener.currentLocation.getLongitude(), results);
 						DecimalFormat twoDForm = new DecimalFormat("#.##");
-					    String distance = String.valueOf(Double.valueOf(twoDForm.format(Math.round(results[0]/1000.0f)*.621371192)));
+					    String distance = String.valueOf(Double.valueOf(twoDForm.format(results[0]/1000.0f*.621371192)));
 					    thisincident = thisincident + "<br/>" +  distance + " miles ";
 					    
 						thisincident = thisincident + "<br/><hr/>";
-						incidentmap.put((double)results[0], thisincident);
+						Double key = (double)results[0];
+						incidentmap.put(key, incidentmap.containsKey(key) ? incidentmap.get(key) + thisincident : thisincident);
 					}
 			        
 			        if (MyLocationListener.currentLocation == null){

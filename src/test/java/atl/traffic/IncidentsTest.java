@@ -41,7 +41,7 @@ public class IncidentsTest {
 
 		AppDriver.fix(app, 33.8800, -84.4650);
 		page = tap(0);
-		int cumberland = page.indexOf(CUMBERLAND + "<br/>0.0 miles"), northside = page.indexOf(NORTHSIDE + "<br/>4.97 miles");
+		int cumberland = page.indexOf(CUMBERLAND + "<br/>0.0 miles"), northside = page.indexOf(NORTHSIDE + "<br/>5.03 miles");
 		assertTrue(page, cumberland >= 0 && cumberland < northside);
 	}
 
