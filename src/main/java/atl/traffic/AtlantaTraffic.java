@@ -141,7 +141,7 @@ public class AtlantaTraffic extends TabActivity
 					new LoadGasData().execute();
             		if (spinner != null) 
             		{
-            			spinner.hide();
+            			spinner.dismiss();
             		}   	
 				}	
 			}
@@ -347,7 +347,7 @@ public class AtlantaTraffic extends TabActivity
     		mWebView.setBackgroundColor(0xFF000000);
 			mWebView.setInitialScale(100);
 			
-    		if (traffic.getUrl()  != "")
+    		if (!"".equals(traffic.getUrl()))
     		{
     			setWait(mWebView);
     			context = mWebView;
@@ -373,13 +373,13 @@ public class AtlantaTraffic extends TabActivity
     	{
     			Traffic traffic = (Traffic) cameraAdapter.getChild(groupPosition, childPosition);		  				
 
-    			if (traffic.getUrl()  != "") {
+    			if (!"".equals(traffic.getUrl())) {
     				WebView mWebView  = (WebView) findViewById(R.id.webview);
     				mWebView.setBackgroundColor(0xFF000000);
     				mWebView.setInitialScale(100);
     				
 				
-    				if (traffic.getUrl()  != "") {
+    				if (!"".equals(traffic.getUrl())) {
     					context = mWebView;
     					setWait(mWebView);
     					mWebView.refreshDrawableState();
@@ -397,7 +397,7 @@ public class AtlantaTraffic extends TabActivity
     	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     	{
     		Traffic traffic = (Traffic) signAdapter.getChild(groupPosition, childPosition);
-    		if (traffic.getUrl()  != "")
+    		if (!"".equals(traffic.getUrl()))
     		{
     			setTab();
 				new LoadSignData().execute(traffic.getUrl());						
@@ -413,7 +413,7 @@ public class AtlantaTraffic extends TabActivity
     	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     	{
     		Traffic traffic = (Traffic) incidentAdapter.getChild(groupPosition, childPosition);
-    		if (traffic.getUrl()  != "")
+    		if (!"".equals(traffic.getUrl()))
     		{
     			setTab();
 				new LoadIncidentData().execute(traffic.getUrl());						
@@ -602,7 +602,7 @@ public class AtlantaTraffic extends TabActivity
 	    {
 	        if (spinner != null)
 	        {
-	            spinner.hide();
+	            spinner.dismiss();
 	        }
 	    }
 	}

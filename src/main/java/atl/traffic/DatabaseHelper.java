@@ -41,8 +41,10 @@ private static final String INSERT = "insert into " + TABLE_NAME + "(name,url,ty
 	 * The isOpen() check means calling close() twice does nothing the second time.
 	 */
 	public void close(){
-		if (this.db.isOpen())
+		if (this.db.isOpen()) {
+			this.insertStmt.close();
 			this.db.close();
+		}
 	}
 	/**
 	 * Insert a new entry based on a traffic object.  

@@ -70,8 +70,8 @@ public class SignAdapter extends TrafficBaseAdapter{
 	    @Override
 	    public int compare( ArrayList<Traffic> o1, ArrayList<Traffic> o2 )
 	    {
-	        // Larger lists sort first.
-	        return o1.size()<o2.size() ? 1 : -1; 
+	        // Larger lists sort first; lists of equal size compare equal.
+	        return Integer.compare(o2.size(), o1.size());
 	    }
 	}
 }

@@ -13,6 +13,7 @@ import com.thoughtworks.xstream.security.NullPermission;
 import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
@@ -117,7 +118,9 @@ public class Utilities {
 	    xstream.aliasAttribute(OrgInfo.class, "organizationId", "organization-id");
 	    
 
-        ArrayList<DMSDevice> signs = (ArrayList<DMSDevice>)xstream.fromXML(context.getAssets().open("dmsInventoryResponse.xml"));
+        InputStream inventory = context.getAssets().open("dmsInventoryResponse.xml");
+        ArrayList<DMSDevice> signs = (ArrayList<DMSDevice>)xstream.fromXML(inventory);
+        inventory.close();
         for (DMSDevice sign : signs){
 			ArrayList<DMSDevice> signarray = new ArrayList<DMSDevice>();
 			if (!devices.containsKey(sign.Route)){
