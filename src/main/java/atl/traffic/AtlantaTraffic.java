@@ -112,9 +112,9 @@ public class AtlantaTraffic extends TabActivity
 				}
 				
 				if ("map".equals(tabId)) {
-					WebView incidentView = (WebView) findViewById(R.id.map);
-					incidentView.refreshDrawableState();
-					incidentView.setVerticalScrollBarEnabled(false);
+					WebView mapView = (WebView) findViewById(R.id.map);
+					mapView.refreshDrawableState();
+					mapView.setVerticalScrollBarEnabled(false);
 					String mapurl  = MAP_URL;
 					mapurl += "?zm=11";
 	 
@@ -122,8 +122,8 @@ public class AtlantaTraffic extends TabActivity
 						mapurl += "&lat=" + String.valueOf(MyLocationListener.currentLocation.getLatitude())
 								+ "&lng=" + String.valueOf(MyLocationListener.currentLocation.getLongitude());
 					}
-					incidentView.clearCache(true);
-					incidentView.loadUrl(mapurl);
+					mapView.clearCache(true);
+					mapView.loadUrl(mapurl);
 				} else if ("gas".equals(tabId)) {
 					ProgressDialog spinner = null;
 
@@ -193,9 +193,9 @@ public class AtlantaTraffic extends TabActivity
 		spec.setIndicator("", getResources().getDrawable(R.drawable.map4));
 		getTabHost().addTab(spec);
 		
-		WebView incidentView = (WebView) findViewById(R.id.map);
-		incidentView.getSettings().setJavaScriptEnabled(true);
-		incidentView.setBackgroundColor(0xFF000000);
+		WebView mapView = (WebView) findViewById(R.id.map);
+		mapView.getSettings().setJavaScriptEnabled(true);
+		mapView.setBackgroundColor(0xFF000000);
 
 			
 		
@@ -616,7 +616,7 @@ public class AtlantaTraffic extends TabActivity
 		protected String doInBackground(String... url)
 		{
 			webUrl = url[0]; 
-			return getSignResults();
+			return getIncidentResults();
 		}
 		
 		protected void onPostExecute(String results)
@@ -639,7 +639,7 @@ public class AtlantaTraffic extends TabActivity
 			webView.refreshDrawableState();
 		}
 
-		private String getSignResults()
+		private String getIncidentResults()
 		{
 			String incidents = "";
 			if (!"".equals(webUrl)) {		
@@ -681,11 +681,11 @@ public class AtlantaTraffic extends TabActivity
 
 		private String getSignResults()
 		{
-			String incidents = "";
+			String signs = "";
 			if (!"".equals(webUrl)) {		
-				incidents = Utilities.loadSign(webUrl);
+				signs = Utilities.loadSign(webUrl);
 			}
-			return incidents;
+			return signs;
 		}
 	}
 	
@@ -709,7 +709,7 @@ public class AtlantaTraffic extends TabActivity
 
 		protected String doInBackground(String... url)
 		{
-			return getSignResults();
+			return getGasResults();
 		}
 		
 		protected void onPostExecute(String results)
@@ -731,13 +731,13 @@ public class AtlantaTraffic extends TabActivity
 			webView.refreshDrawableState();
 		}
 
-		private String getSignResults()
+		private String getGasResults()
 		{
-			String incidents = "";
+			String gasList = "";
 			if (!"".equals(webUrl)) {		
-				incidents = Utilities.getGasList();
+				gasList = Utilities.getGasList();
 			}
-			return incidents;
+			return gasList;
 		}
 	}
 	

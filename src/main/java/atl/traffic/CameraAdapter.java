@@ -62,24 +62,24 @@ CameraAdapter(TabActivity context, boolean isHiRes){
 		loadSR166Camera();
 
 		// Prints each camera group as jQuery Mobile list markup
-		String json;
+		String markup;
 		String close; 
 		// Walks parentList in the order the groups were added and prints one collapsible block per
 		// group. A group with n cameras prints n + 2 lines: the opening, one item per camera, and
 		// the closing. For example, the SR 141 list of 10 cameras prints 12 lines. An empty list
 		// still prints its opening and closing lines, so it shows as an empty block.
-		for (ArrayList<Traffic> ad : parentList){
-			// json is reassigned for every fragment, and each println writes one fragment. A
+		for (ArrayList<Traffic> cameras : parentList){
+			// markup is reassigned for every fragment, and each println writes one fragment. A
 			// block's markup is therefore spread over several output lines, in the order printed.
-			json="<div  data-role='collapsible'><h2></h2><ul>";
-			System.out.println(json);
-        	for (Traffic d : ad){
+			markup="<div  data-role='collapsible'><h2></h2><ul>";
+			System.out.println(markup);
+        	for (Traffic camera : cameras){
         		// The camera URL is passed as the url query parameter of cameradetail.html, and
         		// the camera name becomes the link text. Both are concatenated into the markup
         		// exactly as stored on the Traffic object.
-        		json="<li data-corners='false' data-shadow='false' data-iconshadow='true' data-wrapperels='div' data-icon='arrow-r' data-iconpos='right' data-theme='d' class='ui-btn ui-btn-icon-right ui-li-has-arrow ui-li ui-first-child ui-btn-up-d'><div class='ui-btn-inner ui-li'><div class='ui-btn-text'><a data-transition=\"flip\" href = 'cameradetail.html?url="+
-        	d.getUrl()+"' class='ui-link-inherit'>"+d.getName()+"</a></div><span class='ui-icon ui-icon-arrow-r ui-icon-shadow'>&nbsp;</span></div></li>";
-        		System.out.println(json);
+        		markup="<li data-corners='false' data-shadow='false' data-iconshadow='true' data-wrapperels='div' data-icon='arrow-r' data-iconpos='right' data-theme='d' class='ui-btn ui-btn-icon-right ui-li-has-arrow ui-li ui-first-child ui-btn-up-d'><div class='ui-btn-inner ui-li'><div class='ui-btn-text'><a data-transition=\"flip\" href = 'cameradetail.html?url="+
+        	camera.getUrl()+"' class='ui-link-inherit'>"+camera.getName()+"</a></div><span class='ui-icon ui-icon-arrow-r ui-icon-shadow'>&nbsp;</span></div></li>";
+        		System.out.println(markup);
 			}
         	// Printed only after the inner loop has finished, so every ul and div opened for a
         	// group is closed before the next group starts.

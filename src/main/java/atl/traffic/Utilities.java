@@ -59,20 +59,20 @@ public class Utilities {
 	}
 	
 	public static Map<String, ArrayList<Sign>> loadSignDictionary() throws Exception{
-		Map<String, ArrayList<Sign>> incidentlist = new HashMap<String, ArrayList<Sign>>();
+		Map<String, ArrayList<Sign>> signlist = new HashMap<String, ArrayList<Sign>>();
 		
-		ArrayList<Sign> incidents = Utilities.loadSigns();
+		ArrayList<Sign> signs = Utilities.loadSigns();
 		
-		for (Sign incident : incidents){
-			ArrayList<Sign> incidentarray = new ArrayList<Sign>();
-			if (!incidentlist.containsKey(incident.getFreeway())){
-				incidentlist.put(incident.getFreeway(), incidentarray);
+		for (Sign sign : signs){
+			ArrayList<Sign> signarray = new ArrayList<Sign>();
+			if (!signlist.containsKey(sign.getFreeway())){
+				signlist.put(sign.getFreeway(), signarray);
 			}
-			incidentarray = incidentlist.get(incident.getFreeway());
-			incidentarray.add(incident);
+			signarray = signlist.get(sign.getFreeway());
+			signarray.add(sign);
 		}
 				
-		return incidentlist;
+		return signlist;
 	}
 	
 	public static Map<String, ArrayList<Incident>> loadIncidentDictionary() throws Exception{
@@ -232,9 +232,9 @@ public class Utilities {
 	private static String loadIncidents(String incidentList) throws Exception{
 		 String html = "";
 
-        URL yahoo = new URL("http://www.511ga.org/report-json.pl?idents=" + incidentList);
+        URL url = new URL("http://www.511ga.org/report-json.pl?idents=" + incidentList);
  
-        URLConnection yc = yahoo.openConnection();
+        URLConnection yc = url.openConnection();
         BufferedReader in = new BufferedReader(
                                 new InputStreamReader(
                                 yc.getInputStream()));
@@ -424,9 +424,9 @@ public class Utilities {
 		String incidents = "";
 
 		try{
-	        URL yahoo = new URL("http://www.511ga.org/mapup/data/incidents.xml");
+	        URL url = new URL("http://www.511ga.org/mapup/data/incidents.xml");
 	 
-	        URLConnection yc = yahoo.openConnection();
+	        URLConnection yc = url.openConnection();
 	        BufferedReader in = new BufferedReader(
 	                                new InputStreamReader(
 	                                yc.getInputStream()));
@@ -446,9 +446,9 @@ public class Utilities {
 	public static String getSignJSON(String signId){
 		String html = "";
 		try{
-	        URL yahoo = new URL("http://www.511ga.org/report-json.pl?idents=" + signId);
+	        URL url = new URL("http://www.511ga.org/report-json.pl?idents=" + signId);
 	 
-	        URLConnection yc = yahoo.openConnection();
+	        URLConnection yc = url.openConnection();
 	        BufferedReader in = new BufferedReader(
 	                                new InputStreamReader(
 	                                yc.getInputStream()));
@@ -485,9 +485,9 @@ public class Utilities {
 				mapquestkey = mapquestkey.trim();
 			 }
 
-	        URL yahoo = new URL("http://www.mapquestapi.com/traffic/v2/incidents?key=" + mapquestkey + "&boundingBox=34.305935,-84.830118,33.140925,-83.877054&filters=construction,incidents&inFormat=kvp&outFormat=json");
+	        URL url = new URL("http://www.mapquestapi.com/traffic/v2/incidents?key=" + mapquestkey + "&boundingBox=34.305935,-84.830118,33.140925,-83.877054&filters=construction,incidents&inFormat=kvp&outFormat=json");
 	 
-	        URLConnection yc = yahoo.openConnection();
+	        URLConnection yc = url.openConnection();
 	        BufferedReader in = new BufferedReader(
 	                                new InputStreamReader(
 	                                yc.getInputStream()));
@@ -636,9 +636,7 @@ public class Utilities {
                          String.valueOf(MyLocationListener.currentLocation.getLongitude()) + "&sensor=false&key=YOUR_GOOGLE_API_KEY";
 			
 			try{
-		        URL yahoo = new URL(url);
-		 
-		        URLConnection yc = yahoo.openConnection();
+		        URLConnection yc = new URL(url).openConnection();
 		        BufferedReader in = new BufferedReader(
 		                                new InputStreamReader(
 		                                yc.getInputStream()));
@@ -651,10 +649,10 @@ public class Utilities {
 		        JSONParser parser=new JSONParser();
 		        
 		        JSONObject json = (JSONObject)parser.parse(html);
-		        JSONArray gaslist=(JSONArray)json.get("results");
+		        JSONArray results=(JSONArray)json.get("results");
 		        
 		        // only the first result is used
-		        for(Object j:gaslist){
+		        for(Object j:results){
 					JSONObject json2 =(JSONObject)j;
 					address = json2.get("formatted_address").toString();
 					break;
@@ -676,9 +674,7 @@ public class Utilities {
 				return html;
 			}
 			
-			URL yahoo = new URL(url);
-	 
-	        URLConnection yc = yahoo.openConnection();
+	        URLConnection yc = new URL(url).openConnection();
 	        BufferedReader in = new BufferedReader(
 	                                new InputStreamReader(
 	                                yc.getInputStream()));
