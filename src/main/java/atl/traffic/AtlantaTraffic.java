@@ -341,7 +341,7 @@ public class AtlantaTraffic extends TabActivity
     {
     	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     	{
-    		Traffic traffic = (Traffic) favsAdapter.getChild(groupPosition, childPosition);
+    		Traffic traffic = favsAdapter.getChild(groupPosition, childPosition);
 
     		WebView mWebView  = (WebView) findViewById(R.id.webview);			
     		mWebView.setBackgroundColor(0xFF000000);
@@ -371,7 +371,7 @@ public class AtlantaTraffic extends TabActivity
     {
     	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     	{
-    			Traffic traffic = (Traffic) cameraAdapter.getChild(groupPosition, childPosition);		  				
+    			Traffic traffic = cameraAdapter.getChild(groupPosition, childPosition);		  				
 
     			if (!"".equals(traffic.getUrl())) {
     				WebView mWebView  = (WebView) findViewById(R.id.webview);
@@ -396,7 +396,7 @@ public class AtlantaTraffic extends TabActivity
     {
     	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     	{
-    		Traffic traffic = (Traffic) signAdapter.getChild(groupPosition, childPosition);
+    		Traffic traffic = signAdapter.getChild(groupPosition, childPosition);
     		if (!"".equals(traffic.getUrl()))
     		{
     			setTab();
@@ -412,7 +412,7 @@ public class AtlantaTraffic extends TabActivity
     {
     	public boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long id)
     	{
-    		Traffic traffic = (Traffic) incidentAdapter.getChild(groupPosition, childPosition);
+    		Traffic traffic = incidentAdapter.getChild(groupPosition, childPosition);
     		if (!"".equals(traffic.getUrl()))
     		{
     			setTab();
@@ -533,7 +533,7 @@ public class AtlantaTraffic extends TabActivity
         	} 
         	case 3: {
         		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(groupPos);
-        		Traffic traffic = (Traffic) favList.remove(childPos);
+        		Traffic traffic = favList.remove(childPos);
         		dbHelper.delete(traffic);
         		favsAdapter.notifyDataSetChanged();
         		dbHelper.close();
@@ -633,8 +633,6 @@ public class AtlantaTraffic extends TabActivity
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);
 			context = webView;
-	
-			ExpandableListView view = (ExpandableListView) findViewById(R.id.atlSignlist);
 			setWait(webView);
 			webView.refreshDrawableState();
 		}
@@ -673,8 +671,6 @@ public class AtlantaTraffic extends TabActivity
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);
 			context = webView;
-	
-			ExpandableListView view = (ExpandableListView) findViewById(R.id.atlSignlist);
 			setWait(webView);
 			webView.refreshDrawableState();
 		}
@@ -725,8 +721,6 @@ public class AtlantaTraffic extends TabActivity
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);
 			context = webView;
-	
-			ExpandableListView view = (ExpandableListView) findViewById(R.id.atlSignlist);
 			setWait(webView);
 			webView.refreshDrawableState();
 		}

@@ -46,8 +46,6 @@ public class MyLocationListener implements LocationListener {
             
     	// Stores the latest fix for readers elsewhere in the app.
     	MyLocationListener.currentLocation=loc;
-    	double latitude=loc.getLatitude();
-    	double longitude=loc.getLongitude();
     }
 
     @Override

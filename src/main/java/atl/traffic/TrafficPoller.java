@@ -36,8 +36,7 @@ public class TrafficPoller implements Runnable {
 	@SuppressWarnings("static-access")
 	@Override
 	public void run() {
-    	String ns=Context.NOTIFICATION_SERVICE;
-    	NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(ns);
+    	NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Clears notifications left from earlier runs before polling starts.
         mNotificationManager.cancelAll();
         int freq;

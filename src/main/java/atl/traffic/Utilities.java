@@ -271,10 +271,8 @@ public class Utilities {
 					for (DMSDevice device : devices){
 						if (MyLocationListener.currentLocation != null){
 							float[] results = new float[3];
-							Location.distanceBetween(Double.parseDouble(device.devicelocation.latitude)/(double)1E6, Double.parseDouble(device.devicelocation.longitude)/(double)1E6, 
+							Location.distanceBetween(Double.parseDouble(device.devicelocation.latitude)/1E6, Double.parseDouble(device.devicelocation.longitude)/1E6, 
 									                 MyLocationListener.currentLocation.getLatitude(), MyLocationListener.currentLocation.getLongitude(), results);
-							DecimalFormat twoDForm = new DecimalFormat("#.##");
-						    String distance = String.valueOf(Double.valueOf(twoDForm.format(Math.round(results[0]/1000.0f)*.621371192)));
 						    allsigns.put((double)results[0], device);	
 						}
 					}
@@ -459,7 +457,6 @@ public class Utilities {
 	        in.close();
 		}
 		catch (Exception ex){
-			String exc = ex.toString();
 		}
  
         return html;
@@ -498,7 +495,6 @@ public class Utilities {
 	        in.close();
 		}
 		catch (Exception ex){
-			String exc = ex.toString();
 		}
  
         return html;
@@ -536,7 +532,6 @@ public class Utilities {
 					strdate = df2.format( date );
 				}
 				catch (Exception e){
-					String thisException = e.toString();
 				}
 				
 				JSONObject location=(JSONObject)json.get("location");
@@ -566,7 +561,6 @@ public class Utilities {
 	        
 		}
 		catch (Exception e){
-			String strErr = e.toString();
 		}
 		
 		return alerts;
@@ -606,7 +600,6 @@ public class Utilities {
 			    }
 		    }
 		    catch (Exception ex){
-			    String exc = ex.toString();
 		    }
 		}
 		
@@ -659,7 +652,6 @@ public class Utilities {
 		        }
 			}
 			catch (Exception ex){
-				String exc = ex.toString();
 			}
 		}
 		
@@ -685,7 +677,6 @@ public class Utilities {
 	        in.close();
 		}
 		catch (Exception ex){
-			String exc = ex.toString();
 		}
  
         return html;
