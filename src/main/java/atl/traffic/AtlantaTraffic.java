@@ -258,7 +258,7 @@ public class AtlantaTraffic extends TabActivity
 		
 		if (prefs.getBoolean("CleanupSign", true)) {
 			DatabaseHelper dbHelper = new DatabaseHelper(this);
-			List<Traffic> fList = dbHelper.selectTrafficType(2);
+			List<Traffic> fList = dbHelper.selectTrafficType(FavsAdapter.SIGN);
 			for (Traffic t : fList) {
 				dbHelper.delete(t);
 			}
@@ -272,7 +272,7 @@ public class AtlantaTraffic extends TabActivity
 		
 		if (prefs.getBoolean("CleanupIncident", true)) {
 			DatabaseHelper dbHelper = new DatabaseHelper(this);
-			List<Traffic> fList = dbHelper.selectTrafficType(4);
+			List<Traffic> fList = dbHelper.selectTrafficType(FavsAdapter.INCIDENT);
 			for (Traffic t : fList) {
 				dbHelper.delete(t);
 			}
@@ -353,11 +353,11 @@ public class AtlantaTraffic extends TabActivity
     			context = mWebView;
     			mWebView.refreshDrawableState();
         		setTab();
-				if (groupPosition == 2)	{					
+				if (groupPosition == FavsAdapter.INCIDENT_GROUP)	{					
 					new LoadIncidentData().execute(traffic.getUrl());
-				} else if (groupPosition == 0) {
+				} else if (groupPosition == FavsAdapter.CAMERA_GROUP) {
 					new Thread(new LoadWebView(mWebView, traffic.getUrl(), 100)).start();
-				} else if (groupPosition == 1) {
+				} else if (groupPosition == FavsAdapter.SIGN_GROUP) {
 					new LoadSignData().execute(traffic.getUrl());	
 				}
 			
@@ -430,7 +430,7 @@ public class AtlantaTraffic extends TabActivity
             int type = ExpandableListView.getPackedPositionType(info.packedPosition);
             if (type == ExpandableListView.PACKED_POSITION_TYPE_CHILD)
             {
-                menu.add(1, 1, 0, "Add to favorites");
+                menu.add(FavsAdapter.MAP, 1, 0, "Add to favorites");
             }
         }
     };       
@@ -443,7 +443,7 @@ public class AtlantaTraffic extends TabActivity
             int type = ExpandableListView.getPackedPositionType(info.packedPosition);
             if (type == ExpandableListView.PACKED_POSITION_TYPE_CHILD)
             {
-                menu.add(2, 1, 0, "Add to favorites");
+                menu.add(FavsAdapter.SIGN, 1, 0, "Add to favorites");
             }
         }
     };          
@@ -456,7 +456,7 @@ public class AtlantaTraffic extends TabActivity
             int type = ExpandableListView.getPackedPositionType(info.packedPosition);
             if (type == ExpandableListView.PACKED_POSITION_TYPE_CHILD)
             {
-                menu.add(4, 1, 0, "Add to favorites");
+                menu.add(FavsAdapter.INCIDENT, 1, 0, "Add to favorites");
             }
         }
     };         
@@ -469,7 +469,7 @@ public class AtlantaTraffic extends TabActivity
             int type = ExpandableListView.getPackedPositionType(info.packedPosition);
             if (type == ExpandableListView.PACKED_POSITION_TYPE_CHILD)
             {
-                menu.add(0, 1, 0, "Add to favorites");
+                menu.add(FavsAdapter.CAMERA, 1, 0, "Add to favorites");
             }
         }
     };           
@@ -482,7 +482,7 @@ public class AtlantaTraffic extends TabActivity
             int type = ExpandableListView.getPackedPositionType(info.packedPosition);
             if (type == ExpandableListView.PACKED_POSITION_TYPE_CHILD)
             {
-                menu.add(3, 1, 0, "Remove from favorites");
+                menu.add(FavsAdapter.FAV, 1, 0, "Remove from favorites");
             }
         }
     };     
@@ -506,32 +506,32 @@ public class AtlantaTraffic extends TabActivity
         int groupId  = menuItem.getGroupId();
         switch(groupId)
         {
-        	case 0: {
+        	case FavsAdapter.CAMERA: {
         		Traffic traffic = cameraAdapter.getChild(groupPos, childPos);
-        		traffic.setType(0);
+        		traffic.setType(FavsAdapter.CAMERA);
         		
         		dbHelper.insert(traffic);
-        		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(0);
+        		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(FavsAdapter.CAMERA_GROUP);
         		favList.add(traffic);
         		favsAdapter.notifyDataSetChanged();
         		dbHelper.close();
         		return true;
         	} 
         	
-        	case 2: {
+        	case FavsAdapter.SIGN: {
         		Traffic traffic;
         		traffic = signAdapter.getChild(groupPos, childPos);    			
-        		traffic.setType(2);
+        		traffic.setType(FavsAdapter.SIGN);
         		String groupName = signAdapter.getGroupName(groupPos);
         		traffic.setName(groupName + " " + traffic.getName());
         		dbHelper.insert(traffic);
-        		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(1);
+        		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(FavsAdapter.SIGN_GROUP);
         		favList.add(traffic);
         		favsAdapter.notifyDataSetChanged();
         		dbHelper.close();
         		return true;
         	} 
-        	case 3: {
+        	case FavsAdapter.FAV: {
         		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(groupPos);
         		Traffic traffic = favList.remove(childPos);
         		dbHelper.delete(traffic);
@@ -539,12 +539,12 @@ public class AtlantaTraffic extends TabActivity
         		dbHelper.close();
         		return true;
         	} 
-        	case 4: {
+        	case FavsAdapter.INCIDENT: {
         		Traffic traffic;
         		traffic = incidentAdapter.getChild(groupPos, childPos);   
-        		traffic.setType(4);
+        		traffic.setType(FavsAdapter.INCIDENT);
         		dbHelper.insert(traffic);
-        		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(2);
+        		ArrayList<Traffic> favList = (ArrayList<Traffic>) favsAdapter.getGroup(FavsAdapter.INCIDENT_GROUP);
         		favList.add(traffic);
         		favsAdapter.notifyDataSetChanged();
         		dbHelper.close();
