@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -195,7 +196,7 @@ public class AtlantaTraffic extends TabActivity
 		
 		WebView mapView = (WebView) findViewById(R.id.map);
 		mapView.getSettings().setJavaScriptEnabled(true);
-		mapView.setBackgroundColor(0xFF000000);
+		mapView.setBackgroundColor(Color.BLACK);
 
 			
 		
@@ -222,7 +223,7 @@ public class AtlantaTraffic extends TabActivity
 		mWebView.getSettings().setAllowFileAccess(false);
 		mWebView.getSettings().setAllowFileAccessFromFileURLs(false);
 		mWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
-		mWebView.setBackgroundColor(0xFF000000);
+		mWebView.setBackgroundColor(Color.BLACK);
 
 		
 		spec = getTabHost().newTabSpec("gas");
@@ -230,7 +231,7 @@ public class AtlantaTraffic extends TabActivity
 		spec.setIndicator("", getResources().getDrawable(R.drawable.gasicon));
 		getTabHost().addTab(spec);
 		WebView gasView = (WebView) findViewById(R.id.gas);
-		gasView.setBackgroundColor(0xFF000000);
+		gasView.setBackgroundColor(Color.BLACK);
 		
 		if (getIntent().getBooleanExtra("atl.traffic.notification", false)) {
 			getTabHost().setCurrentTab(3);
@@ -344,7 +345,7 @@ public class AtlantaTraffic extends TabActivity
     		Traffic traffic = favsAdapter.getChild(groupPosition, childPosition);
 
     		WebView mWebView  = (WebView) findViewById(R.id.webview);			
-    		mWebView.setBackgroundColor(0xFF000000);
+    		mWebView.setBackgroundColor(Color.BLACK);
 			mWebView.setInitialScale(100);
 			
     		if (!"".equals(traffic.getUrl()))
@@ -375,7 +376,7 @@ public class AtlantaTraffic extends TabActivity
 
     			if (!"".equals(traffic.getUrl())) {
     				WebView mWebView  = (WebView) findViewById(R.id.webview);
-    				mWebView.setBackgroundColor(0xFF000000);
+    				mWebView.setBackgroundColor(Color.BLACK);
     				mWebView.setInitialScale(100);
     				
 				
@@ -622,7 +623,7 @@ public class AtlantaTraffic extends TabActivity
 		protected void onPostExecute(String results)
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);		  					
-			webView.setBackgroundColor(0xFF000000);
+			webView.setBackgroundColor(Color.BLACK);
 			webView.setInitialScale(100);
 			
 			
@@ -661,7 +662,7 @@ public class AtlantaTraffic extends TabActivity
 		protected void onPostExecute(String results)
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);		  					
-			webView.setBackgroundColor(0xFF000000);
+			webView.setBackgroundColor(Color.BLACK);
 			webView.setInitialScale(100);
 			
 			new LoadWebView(webView, results, 100);
@@ -711,7 +712,7 @@ public class AtlantaTraffic extends TabActivity
 		protected void onPostExecute(String results)
 		{
 			WebView webView  = (WebView) findViewById(R.id.webview);		  					
-			webView.setBackgroundColor(0xFF000000);
+			webView.setBackgroundColor(Color.BLACK);
 			webView.setInitialScale(100);
 			
 			new LoadWebView(webView, results, 100);
